@@ -1064,6 +1064,1429 @@ public interface TtaAfegirDadesSollicitudDocument extends XmlObject {
                         }
 
                         /**
+                         * An XML intervinentFisic(@http://xmlbeans.tta.justicia.gencat.cat).
+                         *
+                         * This is a complex type.
+                         */
+                        public interface IntervinentFisic extends org.apache.xmlbeans.XmlObject
+                        {
+                            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("intervinentfisiccbe1elemtype");
+
+                            /**
+                             * Gets the "documentIdentificatiuFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic getDocumentIdentificatiuFisic();
+
+                            /**
+                             * Sets the "documentIdentificatiuFisic" element
+                             */
+                            void setDocumentIdentificatiuFisic(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic documentIdentificatiuFisic);
+
+                            /**
+                             * Appends and returns a new empty "documentIdentificatiuFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic addNewDocumentIdentificatiuFisic();
+
+                            /**
+                             * Gets the "dadesPersonaFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic getDadesPersonaFisic();
+
+                            /**
+                             * Sets the "dadesPersonaFisic" element
+                             */
+                            void setDadesPersonaFisic(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic dadesPersonaFisic);
+
+                            /**
+                             * Appends and returns a new empty "dadesPersonaFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic addNewDadesPersonaFisic();
+
+                            /**
+                             * Gets the "dadesNaixementFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic getDadesNaixementFisic();
+
+                            /**
+                             * True if has "dadesNaixementFisic" element
+                             */
+                            boolean isSetDadesNaixementFisic();
+
+                            /**
+                             * Sets the "dadesNaixementFisic" element
+                             */
+                            void setDadesNaixementFisic(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic dadesNaixementFisic);
+
+                            /**
+                             * Appends and returns a new empty "dadesNaixementFisic" element
+                             */
+                            cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic addNewDadesNaixementFisic();
+
+                            /**
+                             * Unsets the "dadesNaixementFisic" element
+                             */
+                            void unsetDadesNaixementFisic();
+
+                            /**
+                             * An XML documentIdentificatiuFisic(@http://xmlbeans.tta.justicia.gencat.cat).
+                             *
+                             * This is a complex type.
+                             */
+                            public interface DocumentIdentificatiuFisic extends org.apache.xmlbeans.XmlObject
+                            {
+                                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIdentificatiuFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("documentidentificatiufisic463celemtype");
+
+                                /**
+                                 * Gets the "codiNacionalitat" element
+                                 */
+                                java.lang.String getCodiNacionalitat();
+
+                                /**
+                                 * Gets (as xml) the "codiNacionalitat" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat xgetCodiNacionalitat();
+
+                                /**
+                                 * Sets the "codiNacionalitat" element
+                                 */
+                                void setCodiNacionalitat(java.lang.String codiNacionalitat);
+
+                                /**
+                                 * Sets (as xml) the "codiNacionalitat" element
+                                 */
+                                void xsetCodiNacionalitat(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat codiNacionalitat);
+
+                                /**
+                                 * Gets the "descNacionalitat" element
+                                 */
+                                java.lang.String getDescNacionalitat();
+
+                                /**
+                                 * Gets (as xml) the "descNacionalitat" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat xgetDescNacionalitat();
+
+                                /**
+                                 * Sets the "descNacionalitat" element
+                                 */
+                                void setDescNacionalitat(java.lang.String descNacionalitat);
+
+                                /**
+                                 * Sets (as xml) the "descNacionalitat" element
+                                 */
+                                void xsetDescNacionalitat(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat descNacionalitat);
+
+                                /**
+                                 * Gets the "codiTipusIdentificador" element
+                                 */
+                                java.lang.String getCodiTipusIdentificador();
+
+                                /**
+                                 * Gets (as xml) the "codiTipusIdentificador" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador xgetCodiTipusIdentificador();
+
+                                /**
+                                 * Sets the "codiTipusIdentificador" element
+                                 */
+                                void setCodiTipusIdentificador(java.lang.String codiTipusIdentificador);
+
+                                /**
+                                 * Sets (as xml) the "codiTipusIdentificador" element
+                                 */
+                                void xsetCodiTipusIdentificador(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador codiTipusIdentificador);
+
+                                /**
+                                 * Gets the "descTipusIdentificador" element
+                                 */
+                                java.lang.String getDescTipusIdentificador();
+
+                                /**
+                                 * Gets (as xml) the "descTipusIdentificador" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador xgetDescTipusIdentificador();
+
+                                /**
+                                 * Sets the "descTipusIdentificador" element
+                                 */
+                                void setDescTipusIdentificador(java.lang.String descTipusIdentificador);
+
+                                /**
+                                 * Sets (as xml) the "descTipusIdentificador" element
+                                 */
+                                void xsetDescTipusIdentificador(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador descTipusIdentificador);
+
+                                /**
+                                 * Gets the "numeroIdentificatiu" element
+                                 */
+                                java.lang.String getNumeroIdentificatiu();
+
+                                /**
+                                 * Gets (as xml) the "numeroIdentificatiu" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu xgetNumeroIdentificatiu();
+
+                                /**
+                                 * Sets the "numeroIdentificatiu" element
+                                 */
+                                void setNumeroIdentificatiu(java.lang.String numeroIdentificatiu);
+
+                                /**
+                                 * Sets (as xml) the "numeroIdentificatiu" element
+                                 */
+                                void xsetNumeroIdentificatiu(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu numeroIdentificatiu);
+
+                                /**
+                                 * An XML codiNacionalitat(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DocumentIdentificatiuFisic$CodiNacionalitat.
+                                 */
+                                public interface CodiNacionalitat extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiNacionalitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codinacionalitat728eelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiNacionalitat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descNacionalitat(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DocumentIdentificatiuFisic$DescNacionalitat.
+                                 */
+                                public interface DescNacionalitat extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescNacionalitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descnacionalitat65eeelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescNacionalitat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML codiTipusIdentificador(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DocumentIdentificatiuFisic$CodiTipusIdentificador.
+                                 */
+                                public interface CodiTipusIdentificador extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiTipusIdentificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("coditipusidentificadorc33belemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descTipusIdentificador(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DocumentIdentificatiuFisic$DescTipusIdentificador.
+                                 */
+                                public interface DescTipusIdentificador extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescTipusIdentificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("desctipusidentificadorae9belemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML numeroIdentificatiu(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DocumentIdentificatiuFisic$NumeroIdentificatiu.
+                                 */
+                                public interface NumeroIdentificatiu extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroIdentificatiu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("numeroidentificatiu6546elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.NumeroIdentificatiu) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * A factory class with static methods for creating instances
+                                 * of this type.
+                                 */
+
+                                public static final class Factory
+                                {
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic newInstance() {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                    private Factory() { } // No instance of this class allowed
+                                }
+                            }
+
+                            /**
+                             * An XML dadesPersonaFisic(@http://xmlbeans.tta.justicia.gencat.cat).
+                             *
+                             * This is a complex type.
+                             */
+                            public interface DadesPersonaFisic extends org.apache.xmlbeans.XmlObject
+                            {
+                                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPersonaFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("dadespersonafisic0cc0elemtype");
+
+                                /**
+                                 * Gets the "nom" element
+                                 */
+                                java.lang.String getNom();
+
+                                /**
+                                 * Gets (as xml) the "nom" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom xgetNom();
+
+                                /**
+                                 * Sets the "nom" element
+                                 */
+                                void setNom(java.lang.String nom);
+
+                                /**
+                                 * Sets (as xml) the "nom" element
+                                 */
+                                void xsetNom(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom nom);
+
+                                /**
+                                 * Gets the "primerCognom" element
+                                 */
+                                java.lang.String getPrimerCognom();
+
+                                /**
+                                 * Gets (as xml) the "primerCognom" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom xgetPrimerCognom();
+
+                                /**
+                                 * Sets the "primerCognom" element
+                                 */
+                                void setPrimerCognom(java.lang.String primerCognom);
+
+                                /**
+                                 * Sets (as xml) the "primerCognom" element
+                                 */
+                                void xsetPrimerCognom(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom primerCognom);
+
+                                /**
+                                 * Gets the "segonCognom" element
+                                 */
+                                java.lang.String getSegonCognom();
+
+                                /**
+                                 * Gets (as xml) the "segonCognom" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom xgetSegonCognom();
+
+                                /**
+                                 * True if has "segonCognom" element
+                                 */
+                                boolean isSetSegonCognom();
+
+                                /**
+                                 * Sets the "segonCognom" element
+                                 */
+                                void setSegonCognom(java.lang.String segonCognom);
+
+                                /**
+                                 * Sets (as xml) the "segonCognom" element
+                                 */
+                                void xsetSegonCognom(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom segonCognom);
+
+                                /**
+                                 * Unsets the "segonCognom" element
+                                 */
+                                void unsetSegonCognom();
+
+                                /**
+                                 * Gets the "ampliacioNom" element
+                                 */
+                                java.lang.String getAmpliacioNom();
+
+                                /**
+                                 * Gets (as xml) the "ampliacioNom" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom xgetAmpliacioNom();
+
+                                /**
+                                 * True if has "ampliacioNom" element
+                                 */
+                                boolean isSetAmpliacioNom();
+
+                                /**
+                                 * Sets the "ampliacioNom" element
+                                 */
+                                void setAmpliacioNom(java.lang.String ampliacioNom);
+
+                                /**
+                                 * Sets (as xml) the "ampliacioNom" element
+                                 */
+                                void xsetAmpliacioNom(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom ampliacioNom);
+
+                                /**
+                                 * Unsets the "ampliacioNom" element
+                                 */
+                                void unsetAmpliacioNom();
+
+                                /**
+                                 * Gets the "codiSexe" element
+                                 */
+                                java.lang.String getCodiSexe();
+
+                                /**
+                                 * Gets (as xml) the "codiSexe" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe xgetCodiSexe();
+
+                                /**
+                                 * Sets the "codiSexe" element
+                                 */
+                                void setCodiSexe(java.lang.String codiSexe);
+
+                                /**
+                                 * Sets (as xml) the "codiSexe" element
+                                 */
+                                void xsetCodiSexe(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe codiSexe);
+
+                                /**
+                                 * Gets the "descSexe" element
+                                 */
+                                java.lang.String getDescSexe();
+
+                                /**
+                                 * Gets (as xml) the "descSexe" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe xgetDescSexe();
+
+                                /**
+                                 * Sets the "descSexe" element
+                                 */
+                                void setDescSexe(java.lang.String descSexe);
+
+                                /**
+                                 * Sets (as xml) the "descSexe" element
+                                 */
+                                void xsetDescSexe(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe descSexe);
+
+                                /**
+                                 * Gets the "nomPare" element
+                                 */
+                                java.lang.String getNomPare();
+
+                                /**
+                                 * Gets (as xml) the "nomPare" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare xgetNomPare();
+
+                                /**
+                                 * True if has "nomPare" element
+                                 */
+                                boolean isSetNomPare();
+
+                                /**
+                                 * Sets the "nomPare" element
+                                 */
+                                void setNomPare(java.lang.String nomPare);
+
+                                /**
+                                 * Sets (as xml) the "nomPare" element
+                                 */
+                                void xsetNomPare(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare nomPare);
+
+                                /**
+                                 * Unsets the "nomPare" element
+                                 */
+                                void unsetNomPare();
+
+                                /**
+                                 * Gets the "nomMare" element
+                                 */
+                                java.lang.String getNomMare();
+
+                                /**
+                                 * Gets (as xml) the "nomMare" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare xgetNomMare();
+
+                                /**
+                                 * True if has "nomMare" element
+                                 */
+                                boolean isSetNomMare();
+
+                                /**
+                                 * Sets the "nomMare" element
+                                 */
+                                void setNomMare(java.lang.String nomMare);
+
+                                /**
+                                 * Sets (as xml) the "nomMare" element
+                                 */
+                                void xsetNomMare(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare nomMare);
+
+                                /**
+                                 * Unsets the "nomMare" element
+                                 */
+                                void unsetNomMare();
+
+                                /**
+                                 * An XML nom(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$Nom.
+                                 */
+                                public interface Nom extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("nomcff8elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.Nom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML primerCognom(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$PrimerCognom.
+                                 */
+                                public interface PrimerCognom extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimerCognom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("primercognom4480elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.PrimerCognom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML segonCognom(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$SegonCognom.
+                                 */
+                                public interface SegonCognom extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegonCognom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("segoncognom7db1elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.SegonCognom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML ampliacioNom(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$AmpliacioNom.
+                                 */
+                                public interface AmpliacioNom extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmpliacioNom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("ampliacionomfddfelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.AmpliacioNom) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML codiSexe(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$CodiSexe.
+                                 */
+                                public interface CodiSexe extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiSexe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codisexec3acelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.CodiSexe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descSexe(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$DescSexe.
+                                 */
+                                public interface DescSexe extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescSexe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descsexe244celemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.DescSexe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML nomPare(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$NomPare.
+                                 */
+                                public interface NomPare extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomPare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("nompare49fcelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomPare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML nomMare(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesPersonaFisic$NomMare.
+                                 */
+                                public interface NomMare extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomMare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("nommare91dfelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic.NomMare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * A factory class with static methods for creating instances
+                                 * of this type.
+                                 */
+
+                                public static final class Factory
+                                {
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic newInstance() {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesPersonaFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                    private Factory() { } // No instance of this class allowed
+                                }
+                            }
+
+                            /**
+                             * An XML dadesNaixementFisic(@http://xmlbeans.tta.justicia.gencat.cat).
+                             *
+                             * This is a complex type.
+                             */
+                            public interface DadesNaixementFisic extends org.apache.xmlbeans.XmlObject
+                            {
+                                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesNaixementFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("dadesnaixementfisic146belemtype");
+
+                                /**
+                                 * Gets the "naixementData" element
+                                 */
+                                java.util.Calendar getNaixementData();
+
+                                /**
+                                 * Gets (as xml) the "naixementData" element
+                                 */
+                                org.apache.xmlbeans.XmlDate xgetNaixementData();
+
+                                /**
+                                 * True if has "naixementData" element
+                                 */
+                                boolean isSetNaixementData();
+
+                                /**
+                                 * Sets the "naixementData" element
+                                 */
+                                void setNaixementData(java.util.Calendar naixementData);
+
+                                /**
+                                 * Sets (as xml) the "naixementData" element
+                                 */
+                                void xsetNaixementData(org.apache.xmlbeans.XmlDate naixementData);
+
+                                /**
+                                 * Unsets the "naixementData" element
+                                 */
+                                void unsetNaixementData();
+
+                                /**
+                                 * Gets the "codiPaisNaixement" element
+                                 */
+                                java.lang.String getCodiPaisNaixement();
+
+                                /**
+                                 * Gets (as xml) the "codiPaisNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement xgetCodiPaisNaixement();
+
+                                /**
+                                 * True if has "codiPaisNaixement" element
+                                 */
+                                boolean isSetCodiPaisNaixement();
+
+                                /**
+                                 * Sets the "codiPaisNaixement" element
+                                 */
+                                void setCodiPaisNaixement(java.lang.String codiPaisNaixement);
+
+                                /**
+                                 * Sets (as xml) the "codiPaisNaixement" element
+                                 */
+                                void xsetCodiPaisNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement codiPaisNaixement);
+
+                                /**
+                                 * Unsets the "codiPaisNaixement" element
+                                 */
+                                void unsetCodiPaisNaixement();
+
+                                /**
+                                 * Gets the "descPaisNaixement" element
+                                 */
+                                java.lang.String getDescPaisNaixement();
+
+                                /**
+                                 * Gets (as xml) the "descPaisNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement xgetDescPaisNaixement();
+
+                                /**
+                                 * True if has "descPaisNaixement" element
+                                 */
+                                boolean isSetDescPaisNaixement();
+
+                                /**
+                                 * Sets the "descPaisNaixement" element
+                                 */
+                                void setDescPaisNaixement(java.lang.String descPaisNaixement);
+
+                                /**
+                                 * Sets (as xml) the "descPaisNaixement" element
+                                 */
+                                void xsetDescPaisNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement descPaisNaixement);
+
+                                /**
+                                 * Unsets the "descPaisNaixement" element
+                                 */
+                                void unsetDescPaisNaixement();
+
+                                /**
+                                 * Gets the "codiProvinciaNaixement" element
+                                 */
+                                java.lang.String getCodiProvinciaNaixement();
+
+                                /**
+                                 * Gets (as xml) the "codiProvinciaNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement xgetCodiProvinciaNaixement();
+
+                                /**
+                                 * True if has "codiProvinciaNaixement" element
+                                 */
+                                boolean isSetCodiProvinciaNaixement();
+
+                                /**
+                                 * Sets the "codiProvinciaNaixement" element
+                                 */
+                                void setCodiProvinciaNaixement(java.lang.String codiProvinciaNaixement);
+
+                                /**
+                                 * Sets (as xml) the "codiProvinciaNaixement" element
+                                 */
+                                void xsetCodiProvinciaNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement codiProvinciaNaixement);
+
+                                /**
+                                 * Unsets the "codiProvinciaNaixement" element
+                                 */
+                                void unsetCodiProvinciaNaixement();
+
+                                /**
+                                 * Gets the "descProvinciaNaixement" element
+                                 */
+                                java.lang.String getDescProvinciaNaixement();
+
+                                /**
+                                 * Gets (as xml) the "descProvinciaNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement xgetDescProvinciaNaixement();
+
+                                /**
+                                 * True if has "descProvinciaNaixement" element
+                                 */
+                                boolean isSetDescProvinciaNaixement();
+
+                                /**
+                                 * Sets the "descProvinciaNaixement" element
+                                 */
+                                void setDescProvinciaNaixement(java.lang.String descProvinciaNaixement);
+
+                                /**
+                                 * Sets (as xml) the "descProvinciaNaixement" element
+                                 */
+                                void xsetDescProvinciaNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement descProvinciaNaixement);
+
+                                /**
+                                 * Unsets the "descProvinciaNaixement" element
+                                 */
+                                void unsetDescProvinciaNaixement();
+
+                                /**
+                                 * Gets the "codiMunicipiNaixement" element
+                                 */
+                                java.lang.String getCodiMunicipiNaixement();
+
+                                /**
+                                 * Gets (as xml) the "codiMunicipiNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement xgetCodiMunicipiNaixement();
+
+                                /**
+                                 * True if has "codiMunicipiNaixement" element
+                                 */
+                                boolean isSetCodiMunicipiNaixement();
+
+                                /**
+                                 * Sets the "codiMunicipiNaixement" element
+                                 */
+                                void setCodiMunicipiNaixement(java.lang.String codiMunicipiNaixement);
+
+                                /**
+                                 * Sets (as xml) the "codiMunicipiNaixement" element
+                                 */
+                                void xsetCodiMunicipiNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement codiMunicipiNaixement);
+
+                                /**
+                                 * Unsets the "codiMunicipiNaixement" element
+                                 */
+                                void unsetCodiMunicipiNaixement();
+
+                                /**
+                                 * Gets the "descMunicipiNaixement" element
+                                 */
+                                java.lang.String getDescMunicipiNaixement();
+
+                                /**
+                                 * Gets (as xml) the "descMunicipiNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement xgetDescMunicipiNaixement();
+
+                                /**
+                                 * True if has "descMunicipiNaixement" element
+                                 */
+                                boolean isSetDescMunicipiNaixement();
+
+                                /**
+                                 * Sets the "descMunicipiNaixement" element
+                                 */
+                                void setDescMunicipiNaixement(java.lang.String descMunicipiNaixement);
+
+                                /**
+                                 * Sets (as xml) the "descMunicipiNaixement" element
+                                 */
+                                void xsetDescMunicipiNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement descMunicipiNaixement);
+
+                                /**
+                                 * Unsets the "descMunicipiNaixement" element
+                                 */
+                                void unsetDescMunicipiNaixement();
+
+                                /**
+                                 * Gets the "codiPoblacioNaixement" element
+                                 */
+                                java.lang.String getCodiPoblacioNaixement();
+
+                                /**
+                                 * Gets (as xml) the "codiPoblacioNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement xgetCodiPoblacioNaixement();
+
+                                /**
+                                 * True if has "codiPoblacioNaixement" element
+                                 */
+                                boolean isSetCodiPoblacioNaixement();
+
+                                /**
+                                 * Sets the "codiPoblacioNaixement" element
+                                 */
+                                void setCodiPoblacioNaixement(java.lang.String codiPoblacioNaixement);
+
+                                /**
+                                 * Sets (as xml) the "codiPoblacioNaixement" element
+                                 */
+                                void xsetCodiPoblacioNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement codiPoblacioNaixement);
+
+                                /**
+                                 * Unsets the "codiPoblacioNaixement" element
+                                 */
+                                void unsetCodiPoblacioNaixement();
+
+                                /**
+                                 * Gets the "descPoblacioNaixement" element
+                                 */
+                                java.lang.String getDescPoblacioNaixement();
+
+                                /**
+                                 * Gets (as xml) the "descPoblacioNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement xgetDescPoblacioNaixement();
+
+                                /**
+                                 * True if has "descPoblacioNaixement" element
+                                 */
+                                boolean isSetDescPoblacioNaixement();
+
+                                /**
+                                 * Sets the "descPoblacioNaixement" element
+                                 */
+                                void setDescPoblacioNaixement(java.lang.String descPoblacioNaixement);
+
+                                /**
+                                 * Sets (as xml) the "descPoblacioNaixement" element
+                                 */
+                                void xsetDescPoblacioNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement descPoblacioNaixement);
+
+                                /**
+                                 * Unsets the "descPoblacioNaixement" element
+                                 */
+                                void unsetDescPoblacioNaixement();
+
+                                /**
+                                 * Gets the "provMunPoblNaixement" element
+                                 */
+                                java.lang.String getProvMunPoblNaixement();
+
+                                /**
+                                 * Gets (as xml) the "provMunPoblNaixement" element
+                                 */
+                                cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement xgetProvMunPoblNaixement();
+
+                                /**
+                                 * True if has "provMunPoblNaixement" element
+                                 */
+                                boolean isSetProvMunPoblNaixement();
+
+                                /**
+                                 * Sets the "provMunPoblNaixement" element
+                                 */
+                                void setProvMunPoblNaixement(java.lang.String provMunPoblNaixement);
+
+                                /**
+                                 * Sets (as xml) the "provMunPoblNaixement" element
+                                 */
+                                void xsetProvMunPoblNaixement(cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement provMunPoblNaixement);
+
+                                /**
+                                 * Unsets the "provMunPoblNaixement" element
+                                 */
+                                void unsetProvMunPoblNaixement();
+
+                                /**
+                                 * An XML codiPaisNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$CodiPaisNaixement.
+                                 */
+                                public interface CodiPaisNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiPaisNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codipaisnaixement54ecelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPaisNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descPaisNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$DescPaisNaixement.
+                                 */
+                                public interface DescPaisNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescPaisNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descpaisnaixement504celemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPaisNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML codiProvinciaNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$CodiProvinciaNaixement.
+                                 */
+                                public interface CodiProvinciaNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiProvinciaNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codiprovincianaixementfaccelemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descProvinciaNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$DescProvinciaNaixement.
+                                 */
+                                public interface DescProvinciaNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescProvinciaNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descprovincianaixement1b6celemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML codiMunicipiNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$CodiMunicipiNaixement.
+                                 */
+                                public interface CodiMunicipiNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiMunicipiNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codimunicipinaixement3c25elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiMunicipiNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descMunicipiNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$DescMunicipiNaixement.
+                                 */
+                                public interface DescMunicipiNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescMunicipiNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descmunicipinaixement8785elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescMunicipiNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML codiPoblacioNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$CodiPoblacioNaixement.
+                                 */
+                                public interface CodiPoblacioNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiPoblacioNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("codipoblacionaixement31b6elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiPoblacioNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML descPoblacioNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$DescPoblacioNaixement.
+                                 */
+                                public interface DescPoblacioNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescPoblacioNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("descpoblacionaixement7d16elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescPoblacioNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * An XML provMunPoblNaixement(@http://xmlbeans.tta.justicia.gencat.cat).
+                                 *
+                                 * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaIntervinents$Intervinent$DadesIntervinent$IntervinentFisic$DadesNaixementFisic$ProvMunPoblNaixement.
+                                 */
+                                public interface ProvMunPoblNaixement extends org.apache.xmlbeans.XmlString
+                                {
+                                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvMunPoblNaixement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69B8C6B77C76949C18746E9961F8AF8C").resolveHandle("provmunpoblnaixementa182elemtype");
+
+                                    /**
+                                     * A factory class with static methods for creating instances
+                                     * of this type.
+                                     */
+
+                                    public static final class Factory
+                                    {
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement newValue(java.lang.Object obj) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement) type.newValue( obj ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement newInstance() {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                        public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                            return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.ProvMunPoblNaixement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                        private Factory() { } // No instance of this class allowed
+                                    }
+                                }
+
+                                /**
+                                 * A factory class with static methods for creating instances
+                                 * of this type.
+                                 */
+
+                                public static final class Factory
+                                {
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic newInstance() {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                    public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                        return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                    private Factory() { } // No instance of this class allowed
+                                }
+                            }
+
+                            /**
+                             * A factory class with static methods for creating instances
+                             * of this type.
+                             */
+
+                            public static final class Factory
+                            {
+                                public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic newInstance() {
+                                    return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                public static cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                    return (cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                private Factory() { } // No instance of this class allowed
+                            }
+                        }
+
+                        /**
                          * Element-level view of a legal-person participant. The three children
                          * differ in how often they occur. The identifying document and the
                          * representative data come with isSet and unset methods, so they may be

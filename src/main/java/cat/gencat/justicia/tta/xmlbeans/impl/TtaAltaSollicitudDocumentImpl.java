@@ -9193,6 +9193,166 @@ public static class CostesImpl extends JavaDecimalHolderEx implements Costes {
 					public static class LlistaAdrecaIntervinentImpl extends XmlComplexContentImpl
 							implements TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent {
 
+						private static final long serialVersionUID = 1L;
+
+						public LlistaAdrecaIntervinentImpl(org.apache.xmlbeans.SchemaType sType)
+						{
+							super(sType);
+						}
+
+						private static final javax.xml.namespace.QName ADRECAINTERVINENT$0 = 
+							new javax.xml.namespace.QName("http://xmlbeans.tta.justicia.gencat.cat", "adrecaIntervinent");
+
+
+						/**
+						 * Gets a List of "adrecaIntervinent" elements
+						 */
+						public java.util.List<cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent> getAdrecaIntervinentList()
+						{
+							final class AdrecaIntervinentList extends java.util.AbstractList<cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent>
+							{
+								@Override
+								public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent get(int i)
+										{ return LlistaAdrecaIntervinentImpl.this.getAdrecaIntervinentArray(i); }
+
+								@Override
+								public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent set(int i, cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent o)
+								{
+									cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent old = LlistaAdrecaIntervinentImpl.this.getAdrecaIntervinentArray(i);
+									LlistaAdrecaIntervinentImpl.this.setAdrecaIntervinentArray(i, o);
+									return old;
+								}
+
+								@Override
+								public void add(int i, cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent o)
+										{ LlistaAdrecaIntervinentImpl.this.insertNewAdrecaIntervinent(i).set(o); }
+
+								@Override
+								public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent remove(int i)
+								{
+									cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent old = LlistaAdrecaIntervinentImpl.this.getAdrecaIntervinentArray(i);
+									LlistaAdrecaIntervinentImpl.this.removeAdrecaIntervinent(i);
+									return old;
+								}
+
+								@Override
+								public int size()
+										{ return LlistaAdrecaIntervinentImpl.this.sizeOfAdrecaIntervinentArray(); }
+
+							}
+
+							synchronized (monitor())
+							{
+								check_orphaned();
+								return new AdrecaIntervinentList();
+							}
+						}
+
+						/**
+						 * Gets array of all "adrecaIntervinent" elements
+						 * @deprecated
+						 */
+						@Deprecated
+						public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent[] getAdrecaIntervinentArray()
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								java.util.List<cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent> targetList = new java.util.ArrayList<cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent>();
+								get_store().find_all_element_users(ADRECAINTERVINENT$0, targetList);
+								cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent[] result = new cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent[targetList.size()];
+								targetList.toArray(result);
+								return result;
+							}
+						}
+
+						/**
+						 * Gets ith "adrecaIntervinent" element
+						 */
+						public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent getAdrecaIntervinentArray(int i)
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent target = null;
+								target = (cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent)get_store().find_element_user(ADRECAINTERVINENT$0, i);
+								if (target == null)
+								{
+									throw new IndexOutOfBoundsException();
+								}
+								return target;
+							}
+						}
+
+						/**
+						 * Returns number of "adrecaIntervinent" element
+						 */
+						public int sizeOfAdrecaIntervinentArray()
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								return get_store().count_elements(ADRECAINTERVINENT$0);
+							}
+						}
+
+						/**
+						 * Sets array of all "adrecaIntervinent" element  WARNING: This method is not atomicaly synchronized.
+						 */
+						public void setAdrecaIntervinentArray(cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent[] adrecaIntervinentArray)
+						{
+							check_orphaned();
+							arraySetterHelper(adrecaIntervinentArray, ADRECAINTERVINENT$0);
+						}
+
+						/**
+						 * Sets ith "adrecaIntervinent" element
+						 */
+						public void setAdrecaIntervinentArray(int i, cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent adrecaIntervinent)
+						{
+							generatedSetterHelperImpl(adrecaIntervinent, ADRECAINTERVINENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+						}
+
+						/**
+						 * Inserts and returns a new empty value (as xml) as the ith "adrecaIntervinent" element
+						 */
+						public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent insertNewAdrecaIntervinent(int i)
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent target = null;
+								target = (cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent)get_store().insert_element_user(ADRECAINTERVINENT$0, i);
+								return target;
+							}
+						}
+
+						/**
+						 * Appends and returns a new empty value (as xml) as the last "adrecaIntervinent" element
+						 */
+						public cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent addNewAdrecaIntervinent()
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent target = null;
+								target = (cat.gencat.justicia.tta.xmlbeans.TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent)get_store().add_element_user(ADRECAINTERVINENT$0);
+								return target;
+							}
+						}
+
+						/**
+						 * Removes the ith "adrecaIntervinent" element
+						 */
+						public void removeAdrecaIntervinent(int i)
+						{
+							synchronized (monitor())
+							{
+								check_orphaned();
+								get_store().remove_element(ADRECAINTERVINENT$0, i);
+							}
+						}
+
 						public static class AdrecaIntervinentImpl extends XmlComplexContentImpl
 								implements TtaAltaSollicitudDocument.TtaAltaSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent {
 							private static final long serialVersionUID = 1L;

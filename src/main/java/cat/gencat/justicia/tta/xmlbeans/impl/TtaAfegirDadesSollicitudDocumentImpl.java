@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
  * accessor below locks the shared store monitor first and then checks that the node still belongs
  * to its document.
  */
-public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument
+public class TtaAfegirDadesSollicitudDocumentImpl extends XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument
 {
     /**
      * Keep this value unchanged so serialized instances remain readable across builds of these
@@ -30,7 +30,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
      * Called with this document's SchemaType, which the store uses to resolve the types of child
      * elements.
      */
-    public TtaAfegirDadesSollicitu_2(org.apache.xmlbeans.SchemaType sType)
+    public TtaAfegirDadesSollicitudDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -107,7 +107,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
      * <p>
      * This is a complex type.
      */
-    public static class TtaAfegirDadesSollicitudI extends XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud
+    public static class TtaAfegirDadesSollicitudImpl extends XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud
     {
         private static final long serialVersionUID = 1L;
 
@@ -115,7 +115,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
          * Receives the SchemaType of the ttaAfegirDadesSollicitud element, so children found in
          * the store are typed as the nested interfaces below.
          */
-        public TtaAfegirDadesSollicitudI(org.apache.xmlbeans.SchemaType sType)
+        public TtaAfegirDadesSollicitudImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -1849,41 +1849,41 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 		 * This is the typed string holder returned by xgetCodiTipusIdentificador. Its value
 		 * handling comes from JavaStringHolderEx.
 		 */
-		public static class CodiTipusIdentificadorImp extends JavaStringHolderEx implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.Identificacio.CodiTipusIdentificador {
+		public static class CodiTipusIdentificadorImpl extends JavaStringHolderEx implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.Identificacio.CodiTipusIdentificador {
 		  private static final long serialVersionUID = 1L;
 
 		  /**
 		   * The public constructor always passes false as the JavaStringHolderEx flag. Only
 		   * subclasses, through the protected constructor, can pass a different value.
 		   */
-		  public CodiTipusIdentificadorImp (SchemaType sType)
+		  public CodiTipusIdentificadorImpl (SchemaType sType)
             {
                 super(sType, false);
             }
-          protected CodiTipusIdentificadorImp(SchemaType sType, boolean b) {
+          protected CodiTipusIdentificadorImpl(SchemaType sType, boolean b) {
             super(sType, b);
           }
         }
 
 		/**
 		 * This is the typed string holder for descTipusIdentificador. Its constructors follow the
-		 * same flag rule as CodiTipusIdentificadorImp.
+		 * same flag rule as CodiTipusIdentificadorImpl.
 		 */
-		public static class DescTipusIdentificadorImp extends JavaStringHolderEx implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.Identificacio.DescTipusIdentificador {
+		public static class DescTipusIdentificadorImpl extends JavaStringHolderEx implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.Identificacio.DescTipusIdentificador {
 		  private static final long serialVersionUID = 1L;
 
-	        public DescTipusIdentificadorImp (SchemaType sType)
+	        public DescTipusIdentificadorImpl (SchemaType sType)
 	            {
 	                super(sType, false);
 	            }
-	          protected DescTipusIdentificadorImp(SchemaType sType, boolean b) {
+	          protected DescTipusIdentificadorImpl(SchemaType sType, boolean b) {
 	            super(sType, b);
 	          }
 	        }
 
 		/**
 		 * This is the typed string holder for numeroIdentificatiu. Its constructors follow the
-		 * same flag rule as CodiTipusIdentificadorImp.
+		 * same flag rule as CodiTipusIdentificadorImpl.
 		 */
 		public static class NumeroIdentificatiuImpl extends JavaStringHolderEx implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.Identificacio.NumeroIdentificatiu {
 		  private static final long serialVersionUID = 1L;
@@ -2234,7 +2234,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                  *
                  * This is a complex type.
                  */
-                public static class ComunicacionsSollicitantI extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.ComunicacionsSollicitant
+                public static class ComunicacionsSollicitantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.DadesSollicitant.ComunicacionsSollicitant
                 {
                     /**
                      * Holds the applicant's communication channels. canalComunicacio has no isSet
@@ -2242,7 +2242,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                      */
                     private static final long serialVersionUID = 1L;
                     
-                    public ComunicacionsSollicitantI(org.apache.xmlbeans.SchemaType sType)
+                    public ComunicacionsSollicitantImpl(org.apache.xmlbeans.SchemaType sType)
                     {
                         // The schema type passed in decides how the store interprets this
                         // element's children.
@@ -3741,7 +3741,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                              * string child elements. None has isSet or unset here, so once a child
                              * is written it can be overwritten but not removed through this class.
                              */
-                            public static class DocumentIdentificatiuFisi extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
+                            public static class DocumentIdentificatiuFisicImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
                                     implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic {
                                 /**
                                  * Same serialization rule as the enclosing classes: keep this
@@ -3753,7 +3753,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * Created by the type system for a DocumentIdentificatiuFisic
                                  * element. sType goes straight to the base class.
                                  */
-                                public DocumentIdentificatiuFisi(org.apache.xmlbeans.SchemaType sType) {
+                                public DocumentIdentificatiuFisicImpl(org.apache.xmlbeans.SchemaType sType) {
                                     super(sType);
                                 }
 
@@ -4156,19 +4156,19 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * Typed holder behind xgetCodiTipusIdentificador and
                                  * xsetCodiTipusIdentificador.
                                  */
-                                public static class CodiTipusIdentificadorImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
+                                public static class CodiTipusIdentificadorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
                                         implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.CodiTipusIdentificador
                                 {
                                     private static final long serialVersionUID = 1L;
 
-                                    public CodiTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType)
+                                    public CodiTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType)
                                     {
                                         // Always false from this public constructor, as in the
                                         // other holders.
                                         super(sType, false);
                                     }
 
-                                    protected CodiTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                    protected CodiTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                     {
                                         super(sType, b);
                                     }
@@ -4178,17 +4178,17 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * Typed holder behind xgetDescTipusIdentificador and
                                  * xsetDescTipusIdentificador.
                                  */
-                                public static class DescTipusIdentificadorImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
+                                public static class DescTipusIdentificadorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
                                         implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DocumentIdentificatiuFisic.DescTipusIdentificador
                                 {
                                     private static final long serialVersionUID = 1L;
 
-                                    public DescTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType)
+                                    public DescTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType)
                                     {
                                         super(sType, false);
                                     }
 
-                                    protected DescTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                    protected DescTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                     {
                                         super(sType, b);
                                     }
@@ -5928,17 +5928,17 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * Typed holder behind xgetCodiProvinciaNaixement and
                                  * xsetCodiProvinciaNaixement.
                                  */
-                                public static class CodiProvinciaNaixementImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
+                                public static class CodiProvinciaNaixementImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
                                         implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.CodiProvinciaNaixement
                                 {
                                     private static final long serialVersionUID = 1L;
 
-                                    public CodiProvinciaNaixementImp(org.apache.xmlbeans.SchemaType sType)
+                                    public CodiProvinciaNaixementImpl(org.apache.xmlbeans.SchemaType sType)
                                     {
                                         super(sType, false);
                                     }
 
-                                    protected CodiProvinciaNaixementImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                    protected CodiProvinciaNaixementImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                     {
                                         super(sType, b);
                                     }
@@ -5948,17 +5948,17 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * Typed holder behind xgetDescProvinciaNaixement and
                                  * xsetDescProvinciaNaixement.
                                  */
-                                public static class DescProvinciaNaixementImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
+                                public static class DescProvinciaNaixementImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
                                         implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent.IntervinentFisic.DadesNaixementFisic.DescProvinciaNaixement
                                 {
                                     private static final long serialVersionUID = 1L;
 
-                                    public DescProvinciaNaixementImp(org.apache.xmlbeans.SchemaType sType)
+                                    public DescProvinciaNaixementImpl(org.apache.xmlbeans.SchemaType sType)
                                     {
                                         super(sType, false);
                                     }
 
-                                    protected DescProvinciaNaixementImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                    protected DescProvinciaNaixementImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                     {
                                         super(sType, b);
                                     }
@@ -6325,10 +6325,10 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 							 *
 							 * This is a complex type.
 							 */
-							public static class DocumentIdentificatiuJuri extends XmlComplexContentImpl implements DocumentIdentificatiuJuridic {
+							public static class DocumentIdentificatiuJuridicImpl extends XmlComplexContentImpl implements DocumentIdentificatiuJuridic {
 								private static final long serialVersionUID = 1L;
 
-								public DocumentIdentificatiuJuri(SchemaType sType) {
+								public DocumentIdentificatiuJuridicImpl(SchemaType sType) {
 									super(sType);
 								}
 
@@ -6661,17 +6661,17 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class CodiTipusIdentificadorImp extends JavaStringHolderEx implements CodiTipusIdentificador {
+								public static class CodiTipusIdentificadorImpl extends JavaStringHolderEx implements CodiTipusIdentificador {
 									private static final long serialVersionUID = 1L;
 
-									public CodiTipusIdentificadorImp(SchemaType sType) {
+									public CodiTipusIdentificadorImpl(SchemaType sType) {
 										// The public constructor always passes false as the second
 										// JavaStringHolderEx argument. The value itself is kept as
 										// a string by the base class.
 										super(sType, false);
 									}
 
-									protected CodiTipusIdentificadorImp(SchemaType sType, boolean b) {
+									protected CodiTipusIdentificadorImpl(SchemaType sType, boolean b) {
 										// Lets subclasses pass their own flag to
 										// JavaStringHolderEx instead of the fixed false of the
 										// public constructor.
@@ -6704,14 +6704,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class DescTipusIdentificadorImp extends JavaStringHolderEx implements DescTipusIdentificador {
+								public static class DescTipusIdentificadorImpl extends JavaStringHolderEx implements DescTipusIdentificador {
 									private static final long serialVersionUID = 1L;
 
-									public DescTipusIdentificadorImp(SchemaType sType) {
+									public DescTipusIdentificadorImpl(SchemaType sType) {
 										super(sType, false);
 									}
 
-									protected DescTipusIdentificadorImp(SchemaType sType, boolean b) {
+									protected DescTipusIdentificadorImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -6961,10 +6961,10 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 							 *
 							 * This is a complex type.
 							 */
-							public static class DadesRepresentantJuridicI extends XmlComplexContentImpl implements DadesRepresentantJuridic {
+							public static class DadesRepresentantJuridicImpl extends XmlComplexContentImpl implements DadesRepresentantJuridic {
 								private static final long serialVersionUID = 1L;
 
-								public DadesRepresentantJuridicI(SchemaType sType) {
+								public DadesRepresentantJuridicImpl(SchemaType sType) {
 									super(sType);
 								}
 
@@ -7540,17 +7540,17 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class CodiTipusIdentificadorRep extends JavaStringHolderEx implements CodiTipusIdentificadorRepresentant {
+								public static class CodiTipusIdentificadorRepresentantImpl extends JavaStringHolderEx implements CodiTipusIdentificadorRepresentant {
 									private static final long serialVersionUID = 1L;
 
-									public CodiTipusIdentificadorRep(SchemaType sType) {
+									public CodiTipusIdentificadorRepresentantImpl(SchemaType sType) {
 										// The public constructor passes false to
 										// JavaStringHolderEx; the protected overload lets a
 										// subclass choose.
 										super(sType, false);
 									}
 
-									protected CodiTipusIdentificadorRep(SchemaType sType, boolean b) {
+									protected CodiTipusIdentificadorRepresentantImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -7560,14 +7560,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class DescTipusIdentificadorRep extends JavaStringHolderEx implements DescTipusIdentificadorRepresentant {
+								public static class DescTipusIdentificadorRepresentantImpl extends JavaStringHolderEx implements DescTipusIdentificadorRepresentant {
 									private static final long serialVersionUID = 1L;
 
-									public DescTipusIdentificadorRep(SchemaType sType) {
+									public DescTipusIdentificadorRepresentantImpl(SchemaType sType) {
 										super(sType, false);
 									}
 
-									protected DescTipusIdentificadorRep(SchemaType sType, boolean b) {
+									protected DescTipusIdentificadorRepresentantImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -7577,14 +7577,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class NumeroIdentificatiuRepres extends JavaStringHolderEx implements NumeroIdentificatiuRepresentant {
+								public static class NumeroIdentificatiuRepresentantImpl extends JavaStringHolderEx implements NumeroIdentificatiuRepresentant {
 									private static final long serialVersionUID = 1L;
 
-									public NumeroIdentificatiuRepres(SchemaType sType) {
+									public NumeroIdentificatiuRepresentantImpl(SchemaType sType) {
 										super(sType, false);
 									}
 
-									protected NumeroIdentificatiuRepres(SchemaType sType, boolean b) {
+									protected NumeroIdentificatiuRepresentantImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -7613,14 +7613,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class PrimerCognomRepresentantI extends JavaStringHolderEx implements PrimerCognomRepresentant {
+								public static class PrimerCognomRepresentantImpl extends JavaStringHolderEx implements PrimerCognomRepresentant {
 									private static final long serialVersionUID = 1L;
 
-									public PrimerCognomRepresentantI(SchemaType sType) {
+									public PrimerCognomRepresentantImpl(SchemaType sType) {
 										super(sType, false);
 									}
 
-									protected PrimerCognomRepresentantI(SchemaType sType, boolean b) {
+									protected PrimerCognomRepresentantImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -7630,14 +7630,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 *
 								 * This is an atomic type held as a string.
 								 */
-								public static class SegonCognomRepresentantIm extends JavaStringHolderEx implements SegonCognomRepresentant {
+								public static class SegonCognomRepresentantImpl extends JavaStringHolderEx implements SegonCognomRepresentant {
 									private static final long serialVersionUID = 1L;
 
-									public SegonCognomRepresentantIm(SchemaType sType) {
+									public SegonCognomRepresentantImpl(SchemaType sType) {
 										super(sType, false);
 									}
 
-									protected SegonCognomRepresentantIm(SchemaType sType, boolean b) {
+									protected SegonCognomRepresentantImpl(SchemaType sType, boolean b) {
 										super(sType, b);
 									}
 								}
@@ -7651,10 +7651,10 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                      * monitor and checks that the object is still attached before touching the
                      * store.
                      */
-                    public static class LlistaAdrecaIntervinentIm extends XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent {
+                    public static class LlistaAdrecaIntervinentImpl extends XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent {
                     private static final long serialVersionUID = 1L;
                     
-                    public LlistaAdrecaIntervinentIm(SchemaType sType)  {
+                    public LlistaAdrecaIntervinentImpl(SchemaType sType)  {
                         super(sType);
                     }
                     
@@ -11492,14 +11492,14 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                      *
                      * This is a complex type.
                      */
-                    public static class LlistaAdrecaCollaboradors extends XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors {
+                    public static class LlistaAdrecaCollaboradorsImpl extends XmlComplexContentImpl implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors {
                         private static final long serialVersionUID = 1L;
                         
                         /**
                          * Unlike the holder classes, this constructor takes only the schema type,
                          * with no second flag.
                          */
-                        public LlistaAdrecaCollaboradors(SchemaType sType) {
+                        public LlistaAdrecaCollaboradorsImpl(SchemaType sType) {
                             super(sType);
                         }
                         
@@ -11531,15 +11531,15 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  */
                                 @Override
                                 public cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador get(int i)
-                                    { return CollaboradorImpl.LlistaAdrecaCollaboradors.this.getAdrecaCollaboradorArray(i); }
+                                    { return CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.getAdrecaCollaboradorArray(i); }
                                 
                                 @Override
                                 public cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador set(int i, cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador o)
                                 {
                                     // Read before replacement, so the caller receives the element
                                     // that was at i before the set.
-                                    cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador old = CollaboradorImpl.LlistaAdrecaCollaboradors.this.getAdrecaCollaboradorArray(i);
-                                    CollaboradorImpl.LlistaAdrecaCollaboradors.this.setAdrecaCollaboradorArray(i, o);
+                                    cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador old = CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.getAdrecaCollaboradorArray(i);
+                                    CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.setAdrecaCollaboradorArray(i, o);
                                     return old;
                                 }
                                 
@@ -11551,15 +11551,15 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  */
                                 @Override
                                 public void add(int i, cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador o)
-                                    { CollaboradorImpl.LlistaAdrecaCollaboradors.this.insertNewAdrecaCollaborador(i).set(o); }
+                                    { CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.insertNewAdrecaCollaborador(i).set(o); }
                                 
                                 @Override
                                 public cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador remove(int i)
                                 {
                                     // Captured before removal, because afterwards index i refers
                                     // to the next element or to nothing.
-                                    cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador old = CollaboradorImpl.LlistaAdrecaCollaboradors.this.getAdrecaCollaboradorArray(i);
-                                    CollaboradorImpl.LlistaAdrecaCollaboradors.this.removeAdrecaCollaborador(i);
+                                    cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador old = CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.getAdrecaCollaboradorArray(i);
+                                    CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.removeAdrecaCollaborador(i);
                                     return old;
                                 }
                                 
@@ -11569,7 +11569,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  */
                                 @Override
                                 public int size()
-                                    { return CollaboradorImpl.LlistaAdrecaCollaboradors.this.sizeOfAdrecaCollaboradorArray(); }
+                                    { return CollaboradorImpl.LlistaAdrecaCollaboradorsImpl.this.sizeOfAdrecaCollaboradorArray(); }
                                 
                             }
                             
@@ -13953,12 +13953,12 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
              *
              * This is a complex type.
              */
-            public static class LlistaRelacionsIntervinen extends XmlComplexContentImpl
+            public static class LlistaRelacionsIntervinentCollaboradorImpl extends XmlComplexContentImpl
                     implements LlistaRelacionsIntervinentCollaborador {
 
                 private static final long serialVersionUID = 1L;
 
-                public LlistaRelacionsIntervinen(SchemaType sType) {
+                public LlistaRelacionsIntervinentCollaboradorImpl(SchemaType sType) {
                     super(sType);
                 }
 
@@ -13980,15 +13980,15 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 
                         @Override
                         public RelacioIntervinentCollaborador get(int i) {
-                            return LlistaRelacionsIntervinen.this
+                            return LlistaRelacionsIntervinentCollaboradorImpl.this
                                     .getRelacioIntervinentCollaboradorArray(i);
                         }
 
                         @Override
                         public RelacioIntervinentCollaborador set(int i, RelacioIntervinentCollaborador relacio) {
-                            RelacioIntervinentCollaborador old = LlistaRelacionsIntervinen.this
+                            RelacioIntervinentCollaborador old = LlistaRelacionsIntervinentCollaboradorImpl.this
                                     .getRelacioIntervinentCollaboradorArray(i);
-                            LlistaRelacionsIntervinen.this.setRelacioIntervinentCollaboradorArray(i, relacio);
+                            LlistaRelacionsIntervinentCollaboradorImpl.this.setRelacioIntervinentCollaboradorArray(i, relacio);
                             return old;
                         }
 
@@ -13997,7 +13997,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                             // Adding through the list first inserts a new empty element at index
                             // i. It then copies the contents of relacio into that element. The
                             // object passed in is not itself attached to the document.
-                            LlistaRelacionsIntervinen.this
+                            LlistaRelacionsIntervinentCollaboradorImpl.this
                                     .insertNewRelacioIntervinentCollaborador(i).set(relacio);
                         }
 
@@ -14005,15 +14005,15 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                         public RelacioIntervinentCollaborador remove(int i) {
                             // The element is read before it is removed. Once removal runs, index i
                             // refers to the following element, or to nothing.
-                            RelacioIntervinentCollaborador old = LlistaRelacionsIntervinen.this
+                            RelacioIntervinentCollaborador old = LlistaRelacionsIntervinentCollaboradorImpl.this
                                     .getRelacioIntervinentCollaboradorArray(i);
-                            LlistaRelacionsIntervinen.this.removeRelacioIntervinentCollaborador(i);
+                            LlistaRelacionsIntervinentCollaboradorImpl.this.removeRelacioIntervinentCollaborador(i);
                             return old;
                         }
 
                         @Override
                         public int size() {
-                            return LlistaRelacionsIntervinen.this
+                            return LlistaRelacionsIntervinentCollaboradorImpl.this
                                     .sizeOfRelacioIntervinentCollaboradorArray();
                         }
                     }
@@ -14136,12 +14136,12 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                  *
                  * This is a complex type.
                  */
-                public static class RelacioIntervinentCollabo extends XmlComplexContentImpl
+                public static class RelacioIntervinentCollaboradorImpl extends XmlComplexContentImpl
                         implements RelacioIntervinentCollaborador {
 
                     private static final long serialVersionUID = 1L;
 
-                    public RelacioIntervinentCollabo(SchemaType sType) {
+                    public RelacioIntervinentCollaboradorImpl(SchemaType sType) {
                         super(sType);
                     }
 
@@ -14443,7 +14443,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 						 * descTipusIdentificador is added it can only be overwritten here, never
 						 * removed.
 						 */
-						public static class IntervinentFisicRelacioIm extends XmlComplexContentImpl
+						public static class IntervinentFisicRelacioImpl extends XmlComplexContentImpl
 								implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentFisicRelacio {
 							/**
 							 * Fixed at 1 here as in every nested class, so changing fields does
@@ -14456,7 +14456,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 							 * creates the node, so instances should come from the factories rather
 							 * than from direct construction.
 							 */
-							public IntervinentFisicRelacioIm(SchemaType sType) {
+							public IntervinentFisicRelacioImpl(SchemaType sType) {
 								super(sType);
 							}
 
@@ -14743,11 +14743,11 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 							 * String holder bound to the schema type passed in. Restrictions
 							 * declared on that type are applied by the superclass, not here.
 							 */
-							public static class CodiTipusIdentificadorImp extends JavaStringHolderEx
+							public static class CodiTipusIdentificadorImpl extends JavaStringHolderEx
 									implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentFisicRelacio.CodiTipusIdentificador {
 								private static final long serialVersionUID = 1L;
 
-								public CodiTipusIdentificadorImp(SchemaType sType) {
+								public CodiTipusIdentificadorImpl(SchemaType sType) {
 									// false marks the holder as simple (text-only) content, which
 									// matches a string element.
 									super(sType, false);
@@ -14757,20 +14757,20 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
 								 * Lets a subtype pass its own content flag through to the
 								 * superclass.
 								 */
-								protected CodiTipusIdentificadorImp(SchemaType sType, boolean b) {
+								protected CodiTipusIdentificadorImpl(SchemaType sType, boolean b) {
 									super(sType, b);
 								}
 							}
 
-							public static class DescTipusIdentificadorImp extends JavaStringHolderEx
+							public static class DescTipusIdentificadorImpl extends JavaStringHolderEx
 									implements TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentFisicRelacio.DescTipusIdentificador {
 								private static final long serialVersionUID = 1L;
 
-								public DescTipusIdentificadorImp(SchemaType sType) {
+								public DescTipusIdentificadorImpl(SchemaType sType) {
 									super(sType, false);
 								}
 
-								protected DescTipusIdentificadorImp(SchemaType sType, boolean b) {
+								protected DescTipusIdentificadorImpl(SchemaType sType, boolean b) {
 									super(sType, b);
 								}
 							}
@@ -14807,7 +14807,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                          * reads or writes the underlying XML store directly, so the store is the
                          * only state to keep consistent.
                          */
-                        public static class IntervinentJuridicRelacio extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio
+                        public static class IntervinentJuridicRelacioImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio
                         {
                             /**
                              * Serialized instances depend on this value. Changing it makes
@@ -14820,7 +14820,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                              * and passes in the compiled schema type, so its public
                              * single-argument signature must stay as it is.
                              */
-                            public IntervinentJuridicRelacio(org.apache.xmlbeans.SchemaType sType)
+                            public IntervinentJuridicRelacioImpl(org.apache.xmlbeans.SchemaType sType)
                             {
                                 super(sType);
                             }
@@ -15324,7 +15324,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                              *
                              * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaRelacionsIntervinentCollaborador$RelacioIntervinentCollaborador$IntervinentRelacio$IntervinentJuridicRelacio$DescTipusIdentificador.
                              */
-                            public static class DescTipusIdentificadorImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio.DescTipusIdentificador
+                            public static class DescTipusIdentificadorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio.DescTipusIdentificador
                             {
                                 /**
                                  * Serialized holder instances depend on this value. Changing it
@@ -15337,7 +15337,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * descTipusIdentificador. Passing false tells the base holder that
                                  * this type carries only a string value, with no element content.
                                  */
-                                public DescTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType)
+                                public DescTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType)
                                 {
                                     super(sType, false);
                                 }
@@ -15347,7 +15347,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * content around the string value. Instances created by the public
                                  * constructor always use false.
                                  */
-                                protected DescTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                protected DescTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                 {
                                     super(sType, b);
                                 }
@@ -15357,7 +15357,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                              *
                              * This is an atomic type that is a restriction of cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument$TtaAfegirDadesSollicitud$Sollicitud$LlistaRelacionsIntervinentCollaborador$RelacioIntervinentCollaborador$IntervinentRelacio$IntervinentJuridicRelacio$CodiTipusIdentificador.
                              */
-                            public static class CodiTipusIdentificadorImp extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio.CodiTipusIdentificador
+                            public static class CodiTipusIdentificadorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cat.gencat.justicia.tta.xmlbeans.TtaAfegirDadesSollicitudDocument.TtaAfegirDadesSollicitud.Sollicitud.LlistaRelacionsIntervinentCollaborador.RelacioIntervinentCollaborador.IntervinentRelacio.IntervinentJuridicRelacio.CodiTipusIdentificador
                             {
                                 private static final long serialVersionUID = 1L;
                                 
@@ -15366,7 +15366,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * codiTipusIdentificador. Passing false marks the type as carrying
                                  * only a string value.
                                  */
-                                public CodiTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType)
+                                public CodiTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType)
                                 {
                                     super(sType, false);
                                 }
@@ -15375,7 +15375,7 @@ public class TtaAfegirDadesSollicitu_2 extends XmlComplexContentImpl implements 
                                  * This lets a subclass choose the content flag. The public
                                  * constructor always passes false.
                                  */
-                                protected CodiTipusIdentificadorImp(org.apache.xmlbeans.SchemaType sType, boolean b)
+                                protected CodiTipusIdentificadorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
                                 {
                                     super(sType, b);
                                 }
